@@ -63,7 +63,6 @@ public class FiltreVuelisteDocumentImpl extends XmlComplexContentImpl implements
         FiltreVuelisteDocument.FiltreVueliste filtreVueliste;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             // This appends without looking for an existing element, so calling it after set or
             // after parsing leaves two roots.
             filtreVueliste = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().add_element_user(FILTREVUELISTE$0);
@@ -125,7 +124,6 @@ public class FiltreVuelisteDocumentImpl extends XmlComplexContentImpl implements
             ListeLignesEvenementDocument.ListeLignesEvenement listeLignesEvenement;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 // Like the other addNew methods, this never checks for an existing child. A second
                 // call gives two liste-lignes-evenement elements, and get, set and unset only see
                 // the first.
@@ -182,7 +180,6 @@ public class FiltreVuelisteDocumentImpl extends XmlComplexContentImpl implements
             ListeLignesVariableDocument.ListeLignesVariable listeLignesVariable;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 listeLignesVariable = (ListeLignesVariableDocument.ListeLignesVariable)this.get_store().add_element_user(LISTELIGNESVARIABLE$2);
             }
             return listeLignesVariable;
@@ -231,7 +228,6 @@ public class FiltreVuelisteDocumentImpl extends XmlComplexContentImpl implements
             XmlAnySimpleType xmlAnySimpleType;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 // Creates an empty nom attribute for the caller to fill.
                 xmlAnySimpleType = (XmlAnySimpleType)this.get_store().add_attribute_user(NOM$4);
             }
@@ -269,7 +265,6 @@ public class FiltreVuelisteDocumentImpl extends XmlComplexContentImpl implements
             XmlAnySimpleType xmlAnySimpleType;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 xmlAnySimpleType = (XmlAnySimpleType)this.get_store().add_attribute_user(CHOIXVARIABLE$6);
             }
             return xmlAnySimpleType;

@@ -52,7 +52,6 @@ public class LigneEvenementDocumentImpl extends XmlComplexContentImpl implements
         LigneEvenementDocument.LigneEvenement ligneEvenement;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             // This always appends, even when a root already exists.
             ligneEvenement = (LigneEvenementDocument.LigneEvenement)this.get_store().add_element_user(LIGNEEVENEMENT$0);
         }
@@ -102,7 +101,6 @@ public class LigneEvenementDocumentImpl extends XmlComplexContentImpl implements
             XmlAnySimpleType xmlAnySimpleType;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 // Creates an empty nom attribute for the caller to fill.
                 xmlAnySimpleType = (XmlAnySimpleType)this.get_store().add_attribute_user(NOM$0);
             }

@@ -50,7 +50,6 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl implements 
         LigneVariableDocument.LigneVariable ligneVariable;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             ligneVariable = (LigneVariableDocument.LigneVariable)this.get_store().add_element_user(LIGNEVARIABLE$0);
         }
         return ligneVariable;
@@ -97,7 +96,6 @@ public class LigneVariableDocumentImpl extends XmlComplexContentImpl implements 
             XmlAnySimpleType xmlAnySimpleType;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 xmlAnySimpleType = (XmlAnySimpleType)this.get_store().add_attribute_user(NOM$0);
             }
             return xmlAnySimpleType;

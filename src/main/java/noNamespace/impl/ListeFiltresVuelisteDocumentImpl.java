@@ -56,7 +56,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
         ListeFiltresVuelisteDocument.ListeFiltresVueliste listeFiltresVueliste;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             listeFiltresVueliste = (ListeFiltresVuelisteDocument.ListeFiltresVueliste)this.get_store().add_element_user(LISTEFILTRESVUELISTE$0);
         }
         return listeFiltresVueliste;
@@ -79,9 +78,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
             // later changes to the store. Each call locks on its own, so a size() followed by
             // get() is not atomic across threads.
             class FiltreVuelisteList extends AbstractList<FiltreVuelisteDocument.FiltreVueliste> {
-                FiltreVuelisteList() {
-                }
-
                 @Override
                 public FiltreVuelisteDocument.FiltreVueliste get(int n) {
                     return ListeFiltresVuelisteImpl.this.getFiltreVuelisteArray(n);
@@ -143,7 +139,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
         public FiltreVuelisteDocument.FiltreVueliste getFiltreVuelisteArray(int n) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 FiltreVuelisteDocument.FiltreVueliste filtreVueliste = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().find_element_user(FILTREVUELISTE$0, n);
                 if (filtreVueliste == null) {
                     // With 3 children, n = 3 finds nothing and throws here instead of returning
@@ -175,7 +170,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
         public void setFiltreVuelisteArray(int n, FiltreVuelisteDocument.FiltreVueliste filtreVueliste) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 FiltreVuelisteDocument.FiltreVueliste filtreVueliste2 = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().find_element_user(FILTREVUELISTE$0, n);
                 if (filtreVueliste2 == null) {
                     throw new IndexOutOfBoundsException();
@@ -191,7 +185,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
             FiltreVuelisteDocument.FiltreVueliste filtreVueliste;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 // Unlike setFiltreVuelisteArray(int, ...), this grows the sequence. The new
                 // element is empty.
                 filtreVueliste = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().insert_element_user(FILTREVUELISTE$0, n);
@@ -204,7 +197,6 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
             FiltreVuelisteDocument.FiltreVueliste filtreVueliste;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 filtreVueliste = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().add_element_user(FILTREVUELISTE$0);
             }
             return filtreVueliste;

@@ -54,7 +54,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
         ListeLignesEvenementDocument.ListeLignesEvenement listeLignesEvenement;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             listeLignesEvenement = (ListeLignesEvenementDocument.ListeLignesEvenement)this.get_store().add_element_user(LISTELIGNESEVENEMENT$0);
         }
         return listeLignesEvenement;
@@ -74,9 +73,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
         @Override
         public List<LigneEvenementDocument.LigneEvenement> getLigneEvenementList() {
             class LigneEvenementList extends AbstractList<LigneEvenementDocument.LigneEvenement> {
-                LigneEvenementList() {
-                }
-
                 @Override
                 public LigneEvenementDocument.LigneEvenement get(int n) {
                     return ListeLignesEvenementImpl.this.getLigneEvenementArray(n);
@@ -128,7 +124,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
         public LigneEvenementDocument.LigneEvenement getLigneEvenementArray(int n) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 LigneEvenementDocument.LigneEvenement ligneEvenement = (LigneEvenementDocument.LigneEvenement)this.get_store().find_element_user(LIGNEEVENEMENT$0, n);
                 if (ligneEvenement == null) {
                     throw new IndexOutOfBoundsException();
@@ -157,7 +152,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
         public void setLigneEvenementArray(int n, LigneEvenementDocument.LigneEvenement ligneEvenement) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 LigneEvenementDocument.LigneEvenement ligneEvenement2 = (LigneEvenementDocument.LigneEvenement)this.get_store().find_element_user(LIGNEEVENEMENT$0, n);
                 if (ligneEvenement2 == null) {
                     throw new IndexOutOfBoundsException();
@@ -171,7 +165,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
             LigneEvenementDocument.LigneEvenement ligneEvenement;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 ligneEvenement = (LigneEvenementDocument.LigneEvenement)this.get_store().insert_element_user(LIGNEEVENEMENT$0, n);
             }
             return ligneEvenement;
@@ -182,7 +175,6 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
             LigneEvenementDocument.LigneEvenement ligneEvenement;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 ligneEvenement = (LigneEvenementDocument.LigneEvenement)this.get_store().add_element_user(LIGNEEVENEMENT$0);
             }
             return ligneEvenement;

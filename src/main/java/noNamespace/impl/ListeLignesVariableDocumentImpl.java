@@ -55,7 +55,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
         ListeLignesVariableDocument.ListeLignesVariable listeLignesVariable;
         synchronized (monitor()) {
             this.check_orphaned();
-            Object object = null;
             listeLignesVariable = (ListeLignesVariableDocument.ListeLignesVariable)this.get_store().add_element_user(LISTELIGNESVARIABLE$0);
         }
         return listeLignesVariable;
@@ -76,9 +75,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
         @Override
         public List<LigneVariableDocument.LigneVariable> getLigneVariableList() {
             class LigneVariableList extends AbstractList<LigneVariableDocument.LigneVariable> {
-                LigneVariableList() {
-                }
-
                 @Override
                 public LigneVariableDocument.LigneVariable get(int n) {
                     return ListeLignesVariableImpl.this.getLigneVariableArray(n);
@@ -130,7 +126,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
         public LigneVariableDocument.LigneVariable getLigneVariableArray(int n) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 LigneVariableDocument.LigneVariable ligneVariable = (LigneVariableDocument.LigneVariable)this.get_store().find_element_user(LIGNEVARIABLE$0, n);
                 if (ligneVariable == null) {
                     throw new IndexOutOfBoundsException();
@@ -159,7 +154,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
         public void setLigneVariableArray(int n, LigneVariableDocument.LigneVariable ligneVariable) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 LigneVariableDocument.LigneVariable ligneVariable2 = (LigneVariableDocument.LigneVariable)this.get_store().find_element_user(LIGNEVARIABLE$0, n);
                 if (ligneVariable2 == null) {
                     throw new IndexOutOfBoundsException();
@@ -173,7 +167,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
             LigneVariableDocument.LigneVariable ligneVariable;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 ligneVariable = (LigneVariableDocument.LigneVariable)this.get_store().insert_element_user(LIGNEVARIABLE$0, n);
             }
             return ligneVariable;
@@ -184,7 +177,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
             LigneVariableDocument.LigneVariable ligneVariable;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 ligneVariable = (LigneVariableDocument.LigneVariable)this.get_store().add_element_user(LIGNEVARIABLE$0);
             }
             return ligneVariable;
@@ -237,7 +229,6 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
             XmlAnySimpleType xmlAnySimpleType;
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object object = null;
                 xmlAnySimpleType = (XmlAnySimpleType)this.get_store().add_attribute_user(ACTIF$2);
             }
             return xmlAnySimpleType;
