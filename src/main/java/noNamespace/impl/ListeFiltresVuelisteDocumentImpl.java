@@ -87,9 +87,9 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
                 public FiltreVuelisteDocument.FiltreVueliste set(int n, FiltreVuelisteDocument.FiltreVueliste filtreVueliste) {
                     // The element at n is fetched before the write, so an index past the end
                     // throws IndexOutOfBoundsException before anything changes.
-                    FiltreVuelisteDocument.FiltreVueliste filtreVueliste2 = ListeFiltresVuelisteImpl.this.getFiltreVuelisteArray(n);
+                    FiltreVuelisteDocument.FiltreVueliste existing = ListeFiltresVuelisteImpl.this.getFiltreVuelisteArray(n);
                     ListeFiltresVuelisteImpl.this.setFiltreVuelisteArray(n, filtreVueliste);
-                    return filtreVueliste2;
+                    return existing;
                 }
 
                 @Override
@@ -170,13 +170,13 @@ public class ListeFiltresVuelisteDocumentImpl extends XmlComplexContentImpl impl
         public void setFiltreVuelisteArray(int n, FiltreVuelisteDocument.FiltreVueliste filtreVueliste) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                FiltreVuelisteDocument.FiltreVueliste filtreVueliste2 = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().find_element_user(FILTREVUELISTE$0, n);
-                if (filtreVueliste2 == null) {
+                FiltreVuelisteDocument.FiltreVueliste existing = (FiltreVuelisteDocument.FiltreVueliste)this.get_store().find_element_user(FILTREVUELISTE$0, n);
+                if (existing == null) {
                     throw new IndexOutOfBoundsException();
                 }
                 // Overwrites the content of the existing element at n. It never appends, so n must
                 // be below the current size.
-                filtreVueliste2.set(filtreVueliste);
+                existing.set(filtreVueliste);
             }
         }
 

@@ -80,9 +80,9 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
 
                 @Override
                 public LigneEvenementDocument.LigneEvenement set(int n, LigneEvenementDocument.LigneEvenement ligneEvenement) {
-                    LigneEvenementDocument.LigneEvenement ligneEvenement2 = ListeLignesEvenementImpl.this.getLigneEvenementArray(n);
+                    LigneEvenementDocument.LigneEvenement existing = ListeLignesEvenementImpl.this.getLigneEvenementArray(n);
                     ListeLignesEvenementImpl.this.setLigneEvenementArray(n, ligneEvenement);
-                    return ligneEvenement2;
+                    return existing;
                 }
 
                 @Override
@@ -152,11 +152,11 @@ public class ListeLignesEvenementDocumentImpl extends XmlComplexContentImpl impl
         public void setLigneEvenementArray(int n, LigneEvenementDocument.LigneEvenement ligneEvenement) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                LigneEvenementDocument.LigneEvenement ligneEvenement2 = (LigneEvenementDocument.LigneEvenement)this.get_store().find_element_user(LIGNEEVENEMENT$0, n);
-                if (ligneEvenement2 == null) {
+                LigneEvenementDocument.LigneEvenement existing = (LigneEvenementDocument.LigneEvenement)this.get_store().find_element_user(LIGNEEVENEMENT$0, n);
+                if (existing == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                ligneEvenement2.set(ligneEvenement);
+                existing.set(ligneEvenement);
             }
         }
 

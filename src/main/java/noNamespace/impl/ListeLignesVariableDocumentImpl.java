@@ -82,9 +82,9 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
 
                 @Override
                 public LigneVariableDocument.LigneVariable set(int n, LigneVariableDocument.LigneVariable ligneVariable) {
-                    LigneVariableDocument.LigneVariable ligneVariable2 = ListeLignesVariableImpl.this.getLigneVariableArray(n);
+                    LigneVariableDocument.LigneVariable existing = ListeLignesVariableImpl.this.getLigneVariableArray(n);
                     ListeLignesVariableImpl.this.setLigneVariableArray(n, ligneVariable);
-                    return ligneVariable2;
+                    return existing;
                 }
 
                 @Override
@@ -154,11 +154,11 @@ public class ListeLignesVariableDocumentImpl extends XmlComplexContentImpl imple
         public void setLigneVariableArray(int n, LigneVariableDocument.LigneVariable ligneVariable) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                LigneVariableDocument.LigneVariable ligneVariable2 = (LigneVariableDocument.LigneVariable)this.get_store().find_element_user(LIGNEVARIABLE$0, n);
-                if (ligneVariable2 == null) {
+                LigneVariableDocument.LigneVariable existing = (LigneVariableDocument.LigneVariable)this.get_store().find_element_user(LIGNEVARIABLE$0, n);
+                if (existing == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                ligneVariable2.set(ligneVariable);
+                existing.set(ligneVariable);
             }
         }
 
