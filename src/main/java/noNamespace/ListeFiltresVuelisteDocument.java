@@ -6,9 +6,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of an XML document whose single root element is liste_filtres_vueliste. The document
+ * Typed view of an XML document whose single root element is liste-filtres-vueliste. The document
  * and its root element are two separate schema types. This interface holds the root, and the
- * nested ListeFiltresVueliste holds the filtre_vueliste children.
+ * nested ListeFiltresVueliste holds the filtre-vueliste children.
  */
 public interface ListeFiltresVuelisteDocument extends XmlObject
 {
@@ -22,29 +22,29 @@ public interface ListeFiltresVuelisteDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeFiltresVuelisteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listefiltresvuelisted298doctype");
     
     /**
-     * Gets the "liste_filtres_vueliste" element
+     * Gets the "liste-filtres-vueliste" element
      */
     noNamespace.ListeFiltresVuelisteDocument.ListeFiltresVueliste getListeFiltresVueliste();
     
     /**
-     * Sets the "liste_filtres_vueliste" element
+     * Sets the "liste-filtres-vueliste" element
      */
     void setListeFiltresVueliste(noNamespace.ListeFiltresVuelisteDocument.ListeFiltresVueliste listeFiltresVueliste);
     
     /**
-     * Appends and returns a new empty "liste_filtres_vueliste" element
+     * Appends and returns a new empty "liste-filtres-vueliste" element
      */
     noNamespace.ListeFiltresVuelisteDocument.ListeFiltresVueliste addNewListeFiltresVueliste();
     
     /**
-     * An XML liste_filtres_vueliste(@).
+     * An XML liste-filtres-vueliste(@).
      *
      * This is a complex type.
      */
     public interface ListeFiltresVueliste extends XmlObject
     {
         /**
-         * Type of the root element's content. Its filtre_vueliste children form an ordered,
+         * Type of the root element's content. Its filtre-vueliste children form an ordered,
          * repeatable sequence. The indexed get, set, insertNew and remove methods count from zero
          * in document order. The new element takes index i and later ones move up one place: with
          * three children, insertNewFiltreVueliste(1) puts the former second child at index 2. With
@@ -53,47 +53,47 @@ public interface ListeFiltresVuelisteDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeFiltresVueliste.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listefiltresvueliste218delemtype");
         
         /**
-         * Gets a List of all "filtre_vueliste" elements
+         * Gets a List of all "filtre-vueliste" elements
          */
         java.util.List<noNamespace.FiltreVuelisteDocument.FiltreVueliste> getFiltreVuelisteList();
         
         /**
-         * Gets array of all "filtre_vueliste" elements
+         * Gets array of all "filtre-vueliste" elements
          */
         noNamespace.FiltreVuelisteDocument.FiltreVueliste[] getFiltreVuelisteArray();
         
         /**
-         * Gets ith "filtre_vueliste" element
+         * Gets ith "filtre-vueliste" element
          */
         noNamespace.FiltreVuelisteDocument.FiltreVueliste getFiltreVuelisteArray(int i);
         
         /**
-         * Returns number of "filtre_vueliste" element
+         * Returns number of "filtre-vueliste" element
          */
         int sizeOfFiltreVuelisteArray();
         
         /**
-         * Sets array of all "filtre_vueliste" element
+         * Sets array of all "filtre-vueliste" element
          */
         void setFiltreVuelisteArray(noNamespace.FiltreVuelisteDocument.FiltreVueliste[] filtreVuelisteArray);
         
         /**
-         * Sets ith "filtre_vueliste" element
+         * Sets ith "filtre-vueliste" element
          */
         void setFiltreVuelisteArray(int i, noNamespace.FiltreVuelisteDocument.FiltreVueliste filtreVueliste);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "filtre_vueliste" element
+         * Inserts and returns a new empty value (as xml) as the ith "filtre-vueliste" element
          */
         noNamespace.FiltreVuelisteDocument.FiltreVueliste insertNewFiltreVueliste(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "filtre_vueliste" element
+         * Appends and returns a new empty value (as xml) as the last "filtre-vueliste" element
          */
         noNamespace.FiltreVuelisteDocument.FiltreVueliste addNewFiltreVueliste();
         
         /**
-         * Removes the ith "filtre_vueliste" element
+         * Removes the ith "filtre-vueliste" element
          */
         void removeFiltreVueliste(int i);
         
@@ -105,7 +105,7 @@ public interface ListeFiltresVuelisteDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * This element type has no parse methods. An existing liste_filtres_vueliste is
+             * This element type has no parse methods. An existing liste-filtres-vueliste is
              * reached through its document, while this builds a free-standing empty one.
              */
             public static noNamespace.ListeFiltresVuelisteDocument.ListeFiltresVueliste newInstance() {

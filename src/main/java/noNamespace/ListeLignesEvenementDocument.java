@@ -6,8 +6,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of an XML document whose single root element is liste_lignes_evenement. The document
- * type wraps the root, and the nested ListeLignesEvenement carries the ligne_evenement children.
+ * Typed view of an XML document whose single root element is liste-lignes-evenement. The document
+ * type wraps the root, and the nested ListeLignesEvenement carries the ligne-evenement children.
  */
 public interface ListeLignesEvenementDocument extends XmlObject
 {
@@ -20,29 +20,29 @@ public interface ListeLignesEvenementDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeLignesEvenementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listelignesevenement8a6ddoctype");
     
     /**
-     * Gets the "liste_lignes_evenement" element
+     * Gets the "liste-lignes-evenement" element
      */
     noNamespace.ListeLignesEvenementDocument.ListeLignesEvenement getListeLignesEvenement();
     
     /**
-     * Sets the "liste_lignes_evenement" element
+     * Sets the "liste-lignes-evenement" element
      */
     void setListeLignesEvenement(noNamespace.ListeLignesEvenementDocument.ListeLignesEvenement listeLignesEvenement);
     
     /**
-     * Appends and returns a new empty "liste_lignes_evenement" element
+     * Appends and returns a new empty "liste-lignes-evenement" element
      */
     noNamespace.ListeLignesEvenementDocument.ListeLignesEvenement addNewListeLignesEvenement();
     
     /**
-     * An XML liste_lignes_evenement(@).
+     * An XML liste-lignes-evenement(@).
      *
      * This is a complex type.
      */
     public interface ListeLignesEvenement extends XmlObject
     {
         /**
-         * Content type of the root element. ligne_evenement children repeat in document order and
+         * Content type of the root element. ligne-evenement children repeat in document order and
          * are indexed from zero. setLigneEvenementArray(i, ...) replaces an existing entry, while
          * insertNewLigneEvenement(i) adds one and moves the former entry at i and those after it
          * up one place. For example, removing index 0 of three lines leaves two, renumbered 0 and
@@ -51,47 +51,47 @@ public interface ListeLignesEvenementDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeLignesEvenement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listelignesevenement2b2delemtype");
         
         /**
-         * Gets a List of all "ligne_evenement" elements
+         * Gets a List of all "ligne-evenement" elements
          */
         java.util.List<noNamespace.LigneEvenementDocument.LigneEvenement> getLigneEvenementList();
         
         /**
-         * Gets array of all "ligne_evenement" elements
+         * Gets array of all "ligne-evenement" elements
          */
         noNamespace.LigneEvenementDocument.LigneEvenement[] getLigneEvenementArray();
         
         /**
-         * Gets ith "ligne_evenement" element
+         * Gets ith "ligne-evenement" element
          */
         noNamespace.LigneEvenementDocument.LigneEvenement getLigneEvenementArray(int i);
         
         /**
-         * Returns number of "ligne_evenement" element
+         * Returns number of "ligne-evenement" element
          */
         int sizeOfLigneEvenementArray();
         
         /**
-         * Sets array of all "ligne_evenement" element
+         * Sets array of all "ligne-evenement" element
          */
         void setLigneEvenementArray(noNamespace.LigneEvenementDocument.LigneEvenement[] ligneEvenementArray);
         
         /**
-         * Sets ith "ligne_evenement" element
+         * Sets ith "ligne-evenement" element
          */
         void setLigneEvenementArray(int i, noNamespace.LigneEvenementDocument.LigneEvenement ligneEvenement);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "ligne_evenement" element
+         * Inserts and returns a new empty value (as xml) as the ith "ligne-evenement" element
          */
         noNamespace.LigneEvenementDocument.LigneEvenement insertNewLigneEvenement(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "ligne_evenement" element
+         * Appends and returns a new empty value (as xml) as the last "ligne-evenement" element
          */
         noNamespace.LigneEvenementDocument.LigneEvenement addNewLigneEvenement();
         
         /**
-         * Removes the ith "ligne_evenement" element
+         * Removes the ith "ligne-evenement" element
          */
         void removeLigneEvenement(int i);
         
@@ -103,7 +103,7 @@ public interface ListeLignesEvenementDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Only construction is offered here, no parsing. A liste_lignes_evenement read from
+             * Only construction is offered here, no parsing. A liste-lignes-evenement read from
              * XML is obtained through its enclosing document.
              */
             public static noNamespace.ListeLignesEvenementDocument.ListeLignesEvenement newInstance() {

@@ -6,8 +6,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of an XML document whose single root element is liste_lignes_variable. The root type
- * adds an optional actif attribute to the repeated ligne_variable children.
+ * Typed view of an XML document whose single root element is liste-lignes-variable. The root type
+ * adds an optional actif attribute to the repeated ligne-variable children.
  */
 public interface ListeLignesVariableDocument extends XmlObject
 {
@@ -19,29 +19,29 @@ public interface ListeLignesVariableDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeLignesVariableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listelignesvariable81f8doctype");
     
     /**
-     * Gets the "liste_lignes_variable" element
+     * Gets the "liste-lignes-variable" element
      */
     noNamespace.ListeLignesVariableDocument.ListeLignesVariable getListeLignesVariable();
     
     /**
-     * Sets the "liste_lignes_variable" element
+     * Sets the "liste-lignes-variable" element
      */
     void setListeLignesVariable(noNamespace.ListeLignesVariableDocument.ListeLignesVariable listeLignesVariable);
     
     /**
-     * Appends and returns a new empty "liste_lignes_variable" element
+     * Appends and returns a new empty "liste-lignes-variable" element
      */
     noNamespace.ListeLignesVariableDocument.ListeLignesVariable addNewListeLignesVariable();
     
     /**
-     * An XML liste_lignes_variable(@).
+     * An XML liste-lignes-variable(@).
      *
      * This is a complex type.
      */
     public interface ListeLignesVariable extends XmlObject
     {
         /**
-         * Content type of the root element. ligne_variable children are ordered and indexed from
+         * Content type of the root element. ligne-variable children are ordered and indexed from
          * zero; insertNewLigneVariable(i) adds one at i and moves the rest up. With two children,
          * insertNewLigneVariable(2) behaves like addNewLigneVariable. actif is an optional
          * attribute typed as any simple type, so its value is not limited to one lexical form. Use
@@ -50,47 +50,47 @@ public interface ListeLignesVariableDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeLignesVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1094ABB749AFCDDD2F9FFEF8AADF0D23").resolveHandle("listelignesvariable5a45elemtype");
         
         /**
-         * Gets a List of all "ligne_variable" elements
+         * Gets a List of all "ligne-variable" elements
          */
         java.util.List<noNamespace.LigneVariableDocument.LigneVariable> getLigneVariableList();
         
         /**
-         * Gets array of all "ligne_variable" elements
+         * Gets array of all "ligne-variable" elements
          */
         noNamespace.LigneVariableDocument.LigneVariable[] getLigneVariableArray();
         
         /**
-         * Gets ith "ligne_variable" element
+         * Gets ith "ligne-variable" element
          */
         noNamespace.LigneVariableDocument.LigneVariable getLigneVariableArray(int i);
         
         /**
-         * Returns number of "ligne_variable" element
+         * Returns number of "ligne-variable" element
          */
         int sizeOfLigneVariableArray();
         
         /**
-         * Sets array of all "ligne_variable" element
+         * Sets array of all "ligne-variable" element
          */
         void setLigneVariableArray(noNamespace.LigneVariableDocument.LigneVariable[] ligneVariableArray);
         
         /**
-         * Sets ith "ligne_variable" element
+         * Sets ith "ligne-variable" element
          */
         void setLigneVariableArray(int i, noNamespace.LigneVariableDocument.LigneVariable ligneVariable);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "ligne_variable" element
+         * Inserts and returns a new empty value (as xml) as the ith "ligne-variable" element
          */
         noNamespace.LigneVariableDocument.LigneVariable insertNewLigneVariable(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "ligne_variable" element
+         * Appends and returns a new empty value (as xml) as the last "ligne-variable" element
          */
         noNamespace.LigneVariableDocument.LigneVariable addNewLigneVariable();
         
         /**
-         * Removes the ith "ligne_variable" element
+         * Removes the ith "ligne-variable" element
          */
         void removeLigneVariable(int i);
         
@@ -127,7 +127,7 @@ public interface ListeLignesVariableDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * No parse methods exist for this element type; a parsed liste_lignes_variable is
+             * No parse methods exist for this element type; a parsed liste-lignes-variable is
              * reached through its document. This builds a free-standing empty one, with no
              * children and no actif attribute.
              */
